@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public CreeperModel(Object root) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(Object root) {}
+}

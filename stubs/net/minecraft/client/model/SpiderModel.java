@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	public SpiderModel(Object root) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
+	public static RenderType translucent() { return new RenderType("translucent", null); }
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	public MinecraftServer(ResourceKey<Level>... dimensions) {
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public RegistryAccess registryAccess() { return registryAccess; }
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public static class Properties {
+		public int maxStackSize = 64;
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties jukeboxPlayable(ResourceKey<?> song) { return this; }
+	}
+}

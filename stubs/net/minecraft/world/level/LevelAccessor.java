@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	LevelData getLevelData();
+}

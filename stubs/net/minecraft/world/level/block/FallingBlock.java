@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public abstract class FallingBlock extends Block {
+	public FallingBlock(Properties properties) { super(properties); }
+}

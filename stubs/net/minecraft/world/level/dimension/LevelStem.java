@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Holder;
+
+public record LevelStem(Holder<DimensionType> type, Object generator) {}
