@@ -28,9 +28,11 @@ public class Host {
 		new IdhwMod(BUS);
 		Path classes = Path.of(IdhwMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes.resolve("net/mcreator/idhw"))::iterator) {
-			String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.');
-			if (file.toString().endsWith(".class") && Class.forName(name).isAnnotationPresent(EventBusSubscriber.class))
-				BUS.register(Class.forName(name));
+			if (!file.toString().endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.'));
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				BUS.register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			BUS.post(new RegisterEvent(registry));
