@@ -3,17 +3,17 @@ package example;
 
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.idhw.IdhwMod;
-import net.minecraft.core.Registry;
+import net.mcreator.idhw.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Host {

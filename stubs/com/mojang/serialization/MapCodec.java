@@ -1,7 +1,7 @@
 // Stand-in: decoding is the function the codec is built from.
 package com.mojang.serialization;
 
-import java.util.function.Function;
+import java.util.function.*;
 
 public record MapCodec<A>(Function<Object, ? extends A> decoder) {
 	public A decode(Object input) { return decoder.apply(input); }

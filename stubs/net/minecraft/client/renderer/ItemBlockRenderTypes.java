@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();

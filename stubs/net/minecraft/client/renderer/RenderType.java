@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.*;
+import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
 	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);

@@ -1,14 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.DimensionTransition;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private Level level;
@@ -21,6 +21,7 @@ public abstract class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
+	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {}
 	protected void playStepSound(BlockPos pos, BlockState state) {}
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {

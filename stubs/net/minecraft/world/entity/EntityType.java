@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory getCategory) {
 	public T create(Level level) { return factory.create(this, level); }

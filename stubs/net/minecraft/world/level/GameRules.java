@@ -2,7 +2,8 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.server.*;
 
 public class GameRules {
 	private final Map<Key<?>, Object> rules = new HashMap<>();
@@ -22,5 +23,6 @@ public class GameRules {
 			});
 		}
 		public boolean get() { return value; }
+		public void set(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

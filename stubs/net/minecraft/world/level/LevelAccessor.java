@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.*;
 
 public interface LevelAccessor {
 	LevelData getLevelData();

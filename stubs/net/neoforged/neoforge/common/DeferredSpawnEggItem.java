@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }

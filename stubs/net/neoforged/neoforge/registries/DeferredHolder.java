@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {

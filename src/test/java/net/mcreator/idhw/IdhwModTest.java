@@ -4,13 +4,17 @@ import static net.mcreator.idhw.init.IdhwModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Host;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 import net.mcreator.idhw.block.PaleDustBlock;
 import net.mcreator.idhw.init.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
@@ -54,5 +58,21 @@ class IdhwModTest {
 		String sounds = new String(getClass().getResourceAsStream("/assets/idhw/sounds.json").readAllBytes());
 		for (Object sound : Host.REGISTRIES.get(0))
 			assertTrue(Host.REGISTRIES.get(0).keySet().contains(((SoundEvent) sound).getLocation()) && sounds.contains("\"" + ((SoundEvent) sound).getLocation().getPath() + "\": {"));
+	}
+
+	@Test
+	void strikingAnAngelGivesTheAttackerDFireAndSpawnAngelsRulesItsSpawns() {
+		var level = new Level(Level.OVERWORLD, false);
+		var angel = IdhwModEntities.BALLOON_ANGEL.get().create(level);
+		var attacker = IdhwModEntities.BURNT_ANGEL.get().create(level);
+		var dFire = IdhwModMobEffects.D_FIRE_EFFECT;
+		angel.hurt(new DamageSource(null), 1);
+		assertTrue(angel.getEffect(dFire) == null && attacker.getEffect(dFire) == null);
+		angel.hurt(new DamageSource(attacker), 1);
+		assertEquals(new MobEffectInstance(dFire, 77, 7, true, false), attacker.getEffect(dFire));
+		dFire.get().applyEffectTick(attacker, 7);
+		assertTrue(attacker.getRemainingFireTicks() > 0 && angel.checkSpawnRules(level, MobSpawnType.NATURAL));
+		level.getLevelData().getGameRules().getRule(IdhwModGameRules.SPAWN_ANGELS).set(false, null);
+		assertFalse(angel.checkSpawnRules(level, MobSpawnType.NATURAL));
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends LivingEntity {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;

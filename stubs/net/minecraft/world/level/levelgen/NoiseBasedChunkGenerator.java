@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {}

@@ -1,9 +1,9 @@
 // Stand-in: rules say what they are built from; nothing places blocks.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new ConditionSource() {}, UNDER_FLOOR = new ConditionSource() {};

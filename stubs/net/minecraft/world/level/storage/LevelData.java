@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
 
 public interface LevelData {
 	GameRules getGameRules();

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLClientSetupEvent extends Event {}

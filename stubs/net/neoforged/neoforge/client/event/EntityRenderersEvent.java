@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {

@@ -1,14 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import java.util.function.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
