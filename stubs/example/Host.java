@@ -31,7 +31,7 @@ public class Host {
 			if (!file.toString().endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.'));
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				BUS.register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)

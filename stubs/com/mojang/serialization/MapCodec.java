@@ -1,4 +1,4 @@
-// Stand-in: decoding is the function the codec is built from.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: keeps its entries until RegisterEvent comes for its registry, then fills it and binds the holders.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

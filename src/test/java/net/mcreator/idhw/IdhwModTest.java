@@ -5,20 +5,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.Host;
 import java.util.*;
-import java.util.stream.Stream;
-import net.mcreator.idhw.block.PaleDustBlock;
+import java.util.stream.*;
+import net.mcreator.idhw.block.*;
 import net.mcreator.idhw.init.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
-/** The mod as the example host loads it. */
 class IdhwModTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in: rules say what they are built from; nothing places blocks.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 import java.util.*;

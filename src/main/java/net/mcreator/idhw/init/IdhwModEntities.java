@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class IdhwModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "idhw");
 	public static final DeferredHolder<EntityType<?>, EntityType<AngelEntity>> BALLOON_ANGEL = register("balloon_angel", EntityType.Builder.of(AngelEntity::new, MobCategory.MONSTER));

@@ -25,7 +25,7 @@ public class IdhwModFluids {
 	/**
 	 * Client-only, so the render classes are never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -8,7 +8,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Game rule holder.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class IdhwModGameRules {
 	/**
 	 * Stays null until common setup runs. Reading it earlier gives null.
