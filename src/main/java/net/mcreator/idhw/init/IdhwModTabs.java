@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,18 +18,18 @@ public class IdhwModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "idhw");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> IDHW = REGISTRY.register("idhw",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.idhw.idhw")).icon(() -> new ItemStack((ItemLike) IdhwModItems.SEVEN_ACH_ICON.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.idhw.idhw")).icon(() -> new ItemStack(IdhwModItems.SEVEN_ACH_ICON.get())).displayItems((parameters, tabData) -> {
 				// Entries show in the order they are accepted here.
-				tabData.accept(((Block) IdhwModBlocks.PALE_DUST.get()).asItem());
-				tabData.accept(((Block) IdhwModBlocks.COMPACTED_PALE_DUST.get()).asItem());
-				tabData.accept(((Block) IdhwModBlocks.OSSUARY_STONE.get()).asItem());
-				tabData.accept((ItemLike) IdhwModItems.HEAVEN.get());
-				tabData.accept((ItemLike) IdhwModItems.BALLOON_ANGEL_SPAWN_EGG.get());
-				tabData.accept((ItemLike) IdhwModItems.ARACHNID_ANGEL_SPAWN_EGG.get());
-				tabData.accept((ItemLike) IdhwModItems.BURNT_ANGEL_SPAWN_EGG.get());
-				tabData.accept((ItemLike) IdhwModItems.VOID_ANGEL_SPAWN_EGG.get());
-				tabData.accept((ItemLike) IdhwModItems.AWAKEN_DISC.get());
-				tabData.accept((ItemLike) IdhwModItems.REBIRTH_DISC.get());
+				tabData.accept(IdhwModBlocks.PALE_DUST.get().asItem());
+				tabData.accept(IdhwModBlocks.COMPACTED_PALE_DUST.get().asItem());
+				tabData.accept(IdhwModBlocks.OSSUARY_STONE.get().asItem());
+				tabData.accept(IdhwModItems.HEAVEN.get());
+				tabData.accept(IdhwModItems.BALLOON_ANGEL_SPAWN_EGG.get());
+				tabData.accept(IdhwModItems.ARACHNID_ANGEL_SPAWN_EGG.get());
+				tabData.accept(IdhwModItems.BURNT_ANGEL_SPAWN_EGG.get());
+				tabData.accept(IdhwModItems.VOID_ANGEL_SPAWN_EGG.get());
+				tabData.accept(IdhwModItems.AWAKEN_DISC.get());
+				tabData.accept(IdhwModItems.REBIRTH_DISC.get());
 			}).build());
 
 	/**
@@ -42,18 +40,18 @@ public class IdhwModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Each tab key gets its own branch, and any tab not matched here is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) IdhwModItems.BALLOON_ANGEL_SPAWN_EGG.get());
-			tabData.accept((ItemLike) IdhwModItems.ARACHNID_ANGEL_SPAWN_EGG.get());
-			tabData.accept((ItemLike) IdhwModItems.BURNT_ANGEL_SPAWN_EGG.get());
-			tabData.accept((ItemLike) IdhwModItems.VOID_ANGEL_SPAWN_EGG.get());
+			tabData.accept(IdhwModItems.BALLOON_ANGEL_SPAWN_EGG.get());
+			tabData.accept(IdhwModItems.ARACHNID_ANGEL_SPAWN_EGG.get());
+			tabData.accept(IdhwModItems.BURNT_ANGEL_SPAWN_EGG.get());
+			tabData.accept(IdhwModItems.VOID_ANGEL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) IdhwModItems.AWAKEN_DISC.get());
-			tabData.accept((ItemLike) IdhwModItems.REBIRTH_DISC.get());
-			tabData.accept((ItemLike) IdhwModItems.HEAVEN.get());
+			tabData.accept(IdhwModItems.AWAKEN_DISC.get());
+			tabData.accept(IdhwModItems.REBIRTH_DISC.get());
+			tabData.accept(IdhwModItems.HEAVEN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) IdhwModBlocks.PALE_DUST.get()).asItem());
-			tabData.accept(((Block) IdhwModBlocks.COMPACTED_PALE_DUST.get()).asItem());
-			tabData.accept(((Block) IdhwModBlocks.OSSUARY_STONE.get()).asItem());
+			tabData.accept(IdhwModBlocks.PALE_DUST.get().asItem());
+			tabData.accept(IdhwModBlocks.COMPACTED_PALE_DUST.get().asItem());
+			tabData.accept(IdhwModBlocks.OSSUARY_STONE.get().asItem());
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class AngelRenderer extends MobRenderer<AngelEntity, GhastModel<AngelEnti
 		// A shadow radius of 0 means this mob casts no shadow.
 		super(context, new GhastModel<>(context.bakeLayer(ModelLayers.GHAST)), 0f);
 
-        this.addLayer((RenderLayer<AngelEntity, GhastModel<AngelEntity>>) new RenderLayer<AngelEntity, GhastModel<AngelEntity>>(this) {
+        this.addLayer(new RenderLayer<AngelEntity, GhastModel<AngelEntity>>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("idhw:textures/entities/balloon.png");
 
             @Override

@@ -25,7 +25,7 @@ public class ArachnidAngelRenderer extends MobRenderer<ArachnidAngelEntity, Spid
 		// The 0.5 shadow radius is not scaled up along with the 1.7 model scale.
 		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 
-        this.addLayer((RenderLayer<ArachnidAngelEntity, SpiderModel<ArachnidAngelEntity>>) new RenderLayer<ArachnidAngelEntity, SpiderModel<ArachnidAngelEntity>>(this) {
+        this.addLayer(new RenderLayer<ArachnidAngelEntity, SpiderModel<ArachnidAngelEntity>>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("idhw:textures/entities/arachnid.png");
 
             @Override
