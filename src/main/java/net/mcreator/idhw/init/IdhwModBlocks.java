@@ -4,7 +4,7 @@ import net.mcreator.idhw.block.CompactedPaleDustBlock;
 import net.mcreator.idhw.block.HeavenPortalBlock;
 import net.mcreator.idhw.block.OssuaryStoneBlock;
 import net.mcreator.idhw.block.PaleDustBlock;
-import net.mcreator.idhw.block.TestBlock;
+import net.mcreator.idhw.block.VortexBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -25,6 +25,6 @@ public class IdhwModBlocks {
 	 * The item for this block takes its name from this ID, so renaming one renames the other.
 	 */
 	public static final DeferredBlock<Block> COMPACTED_PALE_DUST = REGISTRY.register("compacted_pale_dust", CompactedPaleDustBlock::new);
-	public static final DeferredBlock<Block> VORTEX = REGISTRY.register("vortex", TestBlock::new);
+	public static final DeferredBlock<Block> VORTEX = REGISTRY.register("vortex", VortexBlock::new);
 
 }

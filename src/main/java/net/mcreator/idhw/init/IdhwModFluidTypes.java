@@ -1,6 +1,6 @@
 package net.mcreator.idhw.init;
 
-import net.mcreator.idhw.fluid.types.TestFluidType;
+import net.mcreator.idhw.fluid.types.VortexFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -12,5 +12,5 @@ public class IdhwModFluidTypes {
 	 * Shares the name "vortex" with the source fluid. Nothing is registered until REGISTRY is
 	 * attached to the mod event bus.
 	 */
-	public static final DeferredHolder<FluidType, FluidType> VORTEX_TYPE = REGISTRY.register("vortex", TestFluidType::new);
+	public static final DeferredHolder<FluidType, FluidType> VORTEX_TYPE = REGISTRY.register("vortex", VortexFluidType::new);
 }

@@ -1,6 +1,6 @@
 package net.mcreator.idhw.init;
 
-import net.mcreator.idhw.fluid.TestFluid;
+import net.mcreator.idhw.fluid.VortexFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,8 +19,8 @@ public class IdhwModFluids {
 	 * The source and flowing forms are separate registry entries. The bucket item places VORTEX,
 	 * so it must remain the source form.
 	 */
-	public static final DeferredHolder<Fluid, FlowingFluid> VORTEX = REGISTRY.register("vortex", TestFluid.Source::new);
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_VORTEX = REGISTRY.register("flowing_vortex", TestFluid.Flowing::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> VORTEX = REGISTRY.register("vortex", VortexFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_VORTEX = REGISTRY.register("flowing_vortex", VortexFluid.Flowing::new);
 
 	/**
 	 * Client-only, so the render classes are never loaded on a dedicated server.

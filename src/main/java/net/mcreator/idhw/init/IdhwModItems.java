@@ -4,7 +4,7 @@ import net.mcreator.idhw.item.AwakenDiscItem;
 import net.mcreator.idhw.item.HeavenItem;
 import net.mcreator.idhw.item.RebirthDiscItem;
 import net.mcreator.idhw.item.SevenAchIconItem;
-import net.mcreator.idhw.item.TestItem;
+import net.mcreator.idhw.item.VortexBucketItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -40,7 +40,7 @@ public class IdhwModItems {
 	 */
 	public static final DeferredItem<Item> VOID_ANGEL_SPAWN_EGG = REGISTRY.register("void_angel_spawn_egg", () -> new DeferredSpawnEggItem(IdhwModEntities.VOID_ANGEL, -16777216, -16751104, new Item.Properties()));
 	public static final DeferredItem<Item> REBIRTH_DISC = REGISTRY.register("rebirth_disc", RebirthDiscItem::new);
-	public static final DeferredItem<Item> VORTEX_BUCKET = REGISTRY.register("vortex_bucket", TestItem::new);
+	public static final DeferredItem<Item> VORTEX_BUCKET = REGISTRY.register("vortex_bucket", VortexBucketItem::new);
 
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
         return block(block, new Item.Properties());

@@ -2,8 +2,8 @@ package net.mcreator.idhw.fluid.types;
 
 import net.neoforged.neoforge.fluids.FluidType;
 
-public class TestFluidType extends FluidType {
-	public TestFluidType() {
+public class VortexFluidType extends FluidType {
+	public VortexFluidType() {
 		super(FluidType.Properties.create());
 	}
 }

@@ -4,8 +4,8 @@ import net.mcreator.idhw.init.IdhwModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TestBlock extends LiquidBlock {
-	public TestBlock() {
+public class VortexBlock extends LiquidBlock {
+	public VortexBlock() {
 		super(IdhwModFluids.VORTEX.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
 	}
 }
